@@ -262,8 +262,8 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is cast again here, so getRoot() and scrollView4 refer to the same object.
-      return new ActivityMainBinding((ConstraintLayout) rootView, calculateButton, costOfService,
+      // The root is passed as scrollView4 too, so getRoot() and scrollView4 are the same object.
+      return new ActivityMainBinding(scrollView4, calculateButton, costOfService,
           costOfServiceEditText, iconCostOfService, iconRoundUp, iconServiceQuestion,
           optionEighteenPercent, optionFifteenPercent, optionTwentyPercent, roundUpSwitch,
           scrollView4, serviceQuestion, textView, textView2, textView3, tipOptions, tipResult, view3,
@@ -272,7 +272,7 @@ public final class ActivityMainBinding implements ViewBinding {
     // Reached only through a break, when id still holds the lookup that returned null. Because the
     // lookups run in order and stop at the first failure, only the first missing view is named
     // even if several are absent.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
